@@ -1,0 +1,16 @@
+package com.example.larry_sea.norember.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Holds only the item view and its owning adapter. No child views are cached here.
+ */
+public class FragmentListIdCardAdapter$2 extends RecyclerView.ViewHolder {
+    public final FragmentListIdCardAdapter adapter;
+
+    public FragmentListIdCardAdapter$2(FragmentListIdCardAdapter adapter, View itemView) {
+        super(itemView);
+        this.adapter = adapter;
+    }
+}
