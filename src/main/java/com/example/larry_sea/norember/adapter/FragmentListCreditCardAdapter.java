@@ -2,6 +2,7 @@ package com.example.larry_sea.norember.adapter;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.example.larry_sea.norember.R;
@@ -14,44 +15,23 @@ import java.util.List;
 /**
  * Shows the stored credit cards, a row of title and account each. With none, it shows one empty-list row.
  */
-public class FragmentListCreditCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private static final int TYPE_EMPTY = 0;
-    private static final int TYPE_ENTRY = 1;
-    private final List<Entry> mEntries;
+public class FragmentListCreditCardAdapter extends FragmentListAdapter {
     public final RecyclerviewClickInterface mrecyclerViewInterface;
 
     public FragmentListCreditCardAdapter(List<Entry> entries, RecyclerviewClickInterface recyclerClickInterface) {
-        mEntries = entries;
+        super(entries);
         mrecyclerViewInterface = recyclerClickInterface;
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return mEntries.isEmpty() ? TYPE_EMPTY : TYPE_ENTRY;
+    RecyclerView.ViewHolder createEmptyHolder(View itemView) {
+        return new FragmentListCreditCardAdapter$2(this, itemView);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        if (viewType == TYPE_EMPTY) {
-            return new FragmentListCreditCardAdapter$2(this, inflater.inflate(R.layout.item_empty, parent, false));
-        }
+    DoubleTitleViewHolder createEntryHolder(LayoutInflater inflater, ViewGroup parent) {
         DoubleTitleViewHolder holder = new DoubleTitleViewHolder(inflater.inflate(R.layout.item_double_title, parent, false));
         holder.itemView.setOnClickListener(new FragmentListCreditCardAdapter$1(this, holder));
         return holder;
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof DoubleTitleViewHolder) {
-            Entry entry = mEntries.get(position);
-            ((DoubleTitleViewHolder) holder).title.setText(entry.title);
-            ((DoubleTitleViewHolder) holder).account.setText(entry.account);
-        }
-    }
-
-    @Override
-    public int getItemCount() {
-        return mEntries.isEmpty() ? 1 : mEntries.size();
     }
 }

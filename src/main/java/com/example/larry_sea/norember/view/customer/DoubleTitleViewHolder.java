@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.customer;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,13 +8,11 @@ import com.example.larry_sea.norember.R;
 /**
  * Holds a row of a title and, under it, a second title: the account.
  */
-public class DoubleTitleViewHolder extends RecyclerView.ViewHolder {
-    public final TextView title;
+public class DoubleTitleViewHolder extends SingleTitleViewHolder {
     public final TextView account;
 
     public DoubleTitleViewHolder(View itemView) {
         super(itemView);
-        title = (TextView) itemView.findViewById(R.id.title);
         account = (TextView) itemView.findViewById(R.id.account);
     }
 }
