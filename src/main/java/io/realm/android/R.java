@@ -13,11 +13,11 @@ public final class R {
         if (change == null) {
             return;
         }
-        Object[] initializerArgs = (Object[]) change._access$dispatch("init$args.([Lio/realm/android/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+        Object[] initializerArgs = (Object[]) change.access$dispatch("init$args.([Lio/realm/android/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
         Object[] bodyArgs = (Object[]) initializerArgs[0];
         initWithArgs(initializerArgs, null);
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lio/realm/android/R;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lio/realm/android/R;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     private void initWithArgs(Object[] initializerArgs, InstantReloadException startAt) {
@@ -124,11 +124,11 @@ public final class R {
             if (change == null) {
                 return;
             }
-            Object[] initializerArgs = (Object[]) change._access$dispatch("init$args.([Lio/realm/android/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initializerArgs = (Object[]) change.access$dispatch("init$args.([Lio/realm/android/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initializerArgs[0];
             initWithArgs(initializerArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lio/realm/android/R$attr;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lio/realm/android/R$attr;[Ljava/lang/Object;)V", bodyArgs);
         }
 
         private void initWithArgs(Object[] initializerArgs, InstantReloadException startAt) {
@@ -233,11 +233,11 @@ public final class R {
             if (change == null) {
                 return;
             }
-            Object[] initializerArgs = (Object[]) change._access$dispatch("init$args.([Lio/realm/android/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initializerArgs = (Object[]) change.access$dispatch("init$args.([Lio/realm/android/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initializerArgs[0];
             initWithArgs(initializerArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lio/realm/android/R$dimen;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lio/realm/android/R$dimen;[Ljava/lang/Object;)V", bodyArgs);
         }
 
         private void initWithArgs(Object[] initializerArgs, InstantReloadException startAt) {
@@ -340,11 +340,11 @@ public final class R {
             if (change == null) {
                 return;
             }
-            Object[] initializerArgs = (Object[]) change._access$dispatch("init$args.([Lio/realm/android/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initializerArgs = (Object[]) change.access$dispatch("init$args.([Lio/realm/android/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initializerArgs[0];
             initWithArgs(initializerArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lio/realm/android/R$id;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lio/realm/android/R$id;[Ljava/lang/Object;)V", bodyArgs);
         }
 
         private void initWithArgs(Object[] initializerArgs, InstantReloadException startAt) {
@@ -452,11 +452,11 @@ public final class R {
             if (change == null) {
                 return;
             }
-            Object[] initializerArgs = (Object[]) change._access$dispatch("init$args.([Lio/realm/android/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initializerArgs = (Object[]) change.access$dispatch("init$args.([Lio/realm/android/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initializerArgs[0];
             initWithArgs(initializerArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lio/realm/android/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lio/realm/android/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
         }
 
         private void initWithArgs(Object[] initializerArgs, InstantReloadException startAt) {

@@ -6,5 +6,5 @@ package com.android.tools.fd.runtime;
  * A patched class body: each call names the method by its signature and passes its arguments.
  */
 public interface IncrementalChange {
-    Object _access$dispatch(String methodSignature, Object... args);
+    Object access$dispatch(String methodSignature, Object... args);
 }

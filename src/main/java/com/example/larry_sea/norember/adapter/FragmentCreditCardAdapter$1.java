@@ -27,10 +27,10 @@ public class FragmentCreditCardAdapter$1 extends RecyclerView.ViewHolder {
             Object[] initArgs = new Object[]{null, fragmentCreditCardAdapter, view, new Object[0]};
             // Element 0 of the dispatched result must be an Object[] of constructor arguments. Its
             // slot 0 is set to this before the body call.
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/adapter/FragmentCreditCardAdapter$1;Lcom/example/larry_sea/norember/adapter/FragmentCreditCardAdapter;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/adapter/FragmentCreditCardAdapter$1;Lcom/example/larry_sea/norember/adapter/FragmentCreditCardAdapter;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/adapter/FragmentCreditCardAdapter$1;Lcom/example/larry_sea/norember/adapter/FragmentCreditCardAdapter;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/adapter/FragmentCreditCardAdapter$1;Lcom/example/larry_sea/norember/adapter/FragmentCreditCardAdapter;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

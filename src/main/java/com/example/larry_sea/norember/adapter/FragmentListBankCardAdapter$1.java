@@ -24,10 +24,10 @@ public class FragmentListBankCardAdapter$1 implements View.OnClickListener {
         this.val$holder = doubleTitleViewHolder;
         if (incrementalChange != null) {
             Object[] initArgs = new Object[]{null, fragmentListBankCardAdapter, doubleTitleViewHolder, new Object[0]};
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter$1;Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter;Lcom/example/larry_sea/norember/view/customer/DoubleTitleViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter$1;Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter;Lcom/example/larry_sea/norember/view/customer/DoubleTitleViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter$1;Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter;Lcom/example/larry_sea/norember/view/customer/DoubleTitleViewHolder;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter$1;Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter;Lcom/example/larry_sea/norember/view/customer/DoubleTitleViewHolder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class FragmentListBankCardAdapter$1 implements View.OnClickListener {
         // The value is read once, so the check and the dispatch use the same object.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The position is read at click time, so it follows moves made since binding.
             // RecyclerView returns NO_POSITION (-1) when the holder has no current adapter

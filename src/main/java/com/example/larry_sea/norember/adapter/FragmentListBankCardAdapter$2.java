@@ -25,10 +25,10 @@ public class FragmentListBankCardAdapter$2 extends RecyclerView.ViewHolder {
             Object[] initArgs = new Object[]{null, fragmentListBankCardAdapter, view, new Object[0]};
             // The result's element 0 must be an Object[] of arguments, with slot 0 overwritten by
             // this before the body dispatch.
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter$2;Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter$2;Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter$2;Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter$2;Lcom/example/larry_sea/norember/adapter/FragmentListBankCardAdapter;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -28,7 +28,7 @@ public class FragmentListWifiAdapter$1 implements View.OnClickListener {
         // same value even if a patch is installed in between.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // getAdapterPosition is asked at click time, so it follows inserts and removals made after

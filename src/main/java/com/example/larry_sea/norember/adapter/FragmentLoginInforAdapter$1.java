@@ -26,7 +26,7 @@ public class FragmentLoginInforAdapter$1 implements View.OnClickListener {
         // A single read of the volatile hook keeps the null check and the dispatch consistent.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // This reports the captured position, which does not follow later moves of the item unless

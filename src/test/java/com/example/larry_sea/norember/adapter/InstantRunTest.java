@@ -49,7 +49,7 @@ public class InstantRunTest {
         View row = recyclerView.getChildAt(0);
         FragmentListWifiAdapter$1.$change = new IncrementalChange() {
             @Override
-            public Object _access$dispatch(String methodSignature, Object... args) {
+            public Object access$dispatch(String methodSignature, Object... args) {
                 clicks.add(methodSignature);
                 dispatched.add(args);
                 return null;
