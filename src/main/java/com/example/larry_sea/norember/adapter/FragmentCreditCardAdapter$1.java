@@ -34,129 +34,129 @@ public class FragmentCreditCardAdapter$1 extends RecyclerView.ViewHolder {
         }
     }
 
-    FragmentCreditCardAdapter$1(Object[] os, InstantReloadException e) {
+    FragmentCreditCardAdapter$1(Object[] args, InstantReloadException instantReloadException) {
         // super must run first, so the view is picked by a static helper before any field is
         // touched.
-        super(superView(os));
-        String s = (String) os[1];
+        super(superView(args));
+        String signature = (String) args[1];
         // Only the full constructor form carries the outer adapter
-        this.this$0 = s.hashCode() == 1162851407 ? (FragmentCreditCardAdapter) os[2] : null;
+        this.this$0 = signature.hashCode() == 1162851407 ? (FragmentCreditCardAdapter) args[2] : null;
     }
 
-    // Picks the view argument for the constructor selected by the hashed signature in os[1]
-    private static View superView(Object[] os) {
-        // os[1] holds a constructor signature string and the later slots hold its arguments. Which
+    // Picks the view argument for the constructor selected by the hashed signature in args[1]
+    private static View superView(Object[] args) {
+        // args[1] holds a constructor signature string and the later slots hold its arguments. Which
         // slots are read depends on its hash.
-        String s = (String) os[1];
+        String signature = (String) args[1];
         // Two signatures with equal hash codes would share a branch, so each case value must stay
         // unique in this switch.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -353190921:
-                return (View) os[2];
+                return (View) args[2];
             case 1162851407:
-                return (View) os[3];
+                return (View) args[3];
             default:
                 // An unmatched signature aborts construction with an unchecked
                 // InstantReloadException.
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()),
+                        signature, Integer.valueOf(signature.hashCode()),
                         "com/example/larry_sea/norember/adapter/FragmentCreditCardAdapter$1")));
         }
     }
 
     // Forwards a call, selected by the hash of its signature, to the superclass implementation
-    public static Object access$super(FragmentCreditCardAdapter$1 o, String s, Object... os) {
+    public static Object access$super(FragmentCreditCardAdapter$1 instance, String methodSignature, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Primitive results come back boxed and void calls return null, so callers must cast
             // or unbox the Object.
-            switch (s.hashCode()) {
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    // os[0] may be any Number and is narrowed to long. wait needs the caller to
+                    // args[0] may be any Number and is narrowed to long. wait needs the caller to
                     // hold this object's monitor.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -217261195:
-                    // A null os[0] fails on unboxing with a NullPointerException.
-                    o.super$setIsRecyclable((Boolean) os[0]);
-                    o1 = null;
+                    // A null args[0] fails on unboxing with a NullPointerException.
+                    instance.super$setIsRecyclable((Boolean) args[0]);
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244761281:
                     {
-                        boolean recyclable = o.super$isRecyclable();
-                        o1 = new Boolean(recyclable);
+                        boolean recyclable = instance.super$isRecyclable();
+                        result = new Boolean(recyclable);
                         break;
                     }
                 case 1399378175:
                     {
-                        long itemId = o.super$getItemId();
-                        o1 = new Long(itemId);
+                        long itemId = instance.super$getItemId();
+                        result = new Long(itemId);
                         break;
                     }
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1527067316:
                     {
-                        int oldPosition = o.super$getOldPosition();
-                        o1 = new Integer(oldPosition);
+                        int oldPosition = instance.super$getOldPosition();
+                        result = new Integer(oldPosition);
                         break;
                     }
                 case 1579106978:
                     {
-                        int itemViewType = o.super$getItemViewType();
-                        o1 = new Integer(itemViewType);
+                        int itemViewType = instance.super$getItemViewType();
+                        result = new Integer(itemViewType);
                         break;
                     }
                 case 1659368345:
                     {
-                        int position = o.super$getPosition();
-                        o1 = new Integer(position);
+                        int position = instance.super$getPosition();
+                        result = new Integer(position);
                         break;
                     }
                 case 1693431516:
                     {
-                        int adapterPosition = o.super$getAdapterPosition();
-                        o1 = new Integer(adapterPosition);
+                        int adapterPosition = instance.super$getAdapterPosition();
+                        result = new Integer(adapterPosition);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 case 2127995747:
                     {
-                        int layoutPosition = o.super$getLayoutPosition();
-                        o1 = new Integer(layoutPosition);
+                        int layoutPosition = instance.super$getLayoutPosition();
+                        result = new Integer(layoutPosition);
                         break;
                     }
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
                             "com/example/larry_sea/norember/adapter/FragmentCreditCardAdapter$1"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
@@ -179,12 +179,12 @@ public class FragmentCreditCardAdapter$1 extends RecyclerView.ViewHolder {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
-    private void super$setIsRecyclable(boolean p0) {
-        super.setIsRecyclable(p0);
+    private void super$setIsRecyclable(boolean recyclable) {
+        super.setIsRecyclable(recyclable);
     }
 
     private Class super$getClass() {
@@ -219,8 +219,8 @@ public class FragmentCreditCardAdapter$1 extends RecyclerView.ViewHolder {
         return super.getAdapterPosition();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -45,72 +45,72 @@ public class FragmentListBankCardAdapter$1 implements View.OnClickListener {
         }
     }
 
-    FragmentListBankCardAdapter$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
+    FragmentListBankCardAdapter$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[1];
         // One signature leaves both captured fields null. onClick dereferences this$0, so such an
         // instance must not receive clicks.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 this.val$holder = null;
                 break;
             case -1302916340:
-                // In the other form, os[2] is the outer adapter and os[3] the holder.
-                this.this$0 = (FragmentListBankCardAdapter) os[2];
-                this.val$holder = (DoubleTitleViewHolder) os[3];
+                // In the other form, args[2] is the outer adapter and args[3] the holder.
+                this.this$0 = (FragmentListBankCardAdapter) args[2];
+                this.val$holder = (DoubleTitleViewHolder) args[3];
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()),
+                        signature, Integer.valueOf(signature.hashCode()),
                         "com/example/larry_sea/norember/adapter/FragmentListBankCardAdapter$1")));
         }
     }
 
     // Forwards a call, selected by the hash of its signature, to the superclass implementation
-    public static Object access$super(FragmentListBankCardAdapter$1 o, String s, Object... os) {
+    public static Object access$super(FragmentListBankCardAdapter$1 instance, String methodSignature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
                     // This class does not implement Cloneable, so Object.clone throws
                     // CloneNotSupportedException, which reaches the caller unwrapped.
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
                             "com/example/larry_sea/norember/adapter/FragmentListBankCardAdapter$1"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
+            return result;
+        } catch (Throwable undeclared) {
             // Any throwable, checked or not, leaves unchanged through rethrow$.
-            throw rethrow$(undeclared$);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -127,8 +127,8 @@ public class FragmentListBankCardAdapter$1 implements View.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -139,8 +139,8 @@ public class FragmentListBankCardAdapter$1 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -32,130 +32,130 @@ public class FragmentListBankCardAdapter$2 extends RecyclerView.ViewHolder {
         }
     }
 
-    FragmentListBankCardAdapter$2(Object[] os, InstantReloadException e) {
-        // super(view) has to come first, so the view is chosen statically from os before this$0 is
+    FragmentListBankCardAdapter$2(Object[] args, InstantReloadException instantReloadException) {
+        // super(view) has to come first, so the view is chosen statically from args before this$0 is
         // assigned.
-        super(superView(os));
-        String s = (String) os[1];
+        super(superView(args));
+        String signature = (String) args[1];
         // Only the full constructor form carries the outer adapter
-        this.this$0 = s.hashCode() == 1638530126 ? (FragmentListBankCardAdapter) os[2] : null;
+        this.this$0 = signature.hashCode() == 1638530126 ? (FragmentListBankCardAdapter) args[2] : null;
     }
 
-    // Picks the view argument for the constructor selected by the hashed signature in os[1]
-    private static View superView(Object[] os) {
-        String s = (String) os[1];
+    // Picks the view argument for the constructor selected by the hashed signature in args[1]
+    private static View superView(Object[] args) {
+        String signature = (String) args[1];
         // An unknown signature hash throws an unchecked InstantReloadException, and no instance is
         // built.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -353190921:
-                return (View) os[2];
-            // In this form os[2] holds the adapter, so the view follows at os[3].
+                return (View) args[2];
+            // In this form args[2] holds the adapter, so the view follows at args[3].
             case 1638530126:
-                return (View) os[3];
+                return (View) args[3];
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()),
+                        signature, Integer.valueOf(signature.hashCode()),
                         "com/example/larry_sea/norember/adapter/FragmentListBankCardAdapter$2")));
         }
     }
 
     // Forwards a call, selected by the hash of its signature, to the superclass implementation
-    public static Object access$super(FragmentListBankCardAdapter$2 o, String s, Object... os) {
+    public static Object access$super(FragmentListBankCardAdapter$2 instance, String methodSignature, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Equal hash codes from different signatures would land in the same branch, so case
             // values must stay distinct.
-            switch (s.hashCode()) {
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    // Any Number in os[0] is accepted and narrowed to long. The caller must hold
+                    // Any Number in args[0] is accepted and narrowed to long. The caller must hold
                     // this object's monitor.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -217261195:
-                    // os[0] must be a non-null Boolean, or unboxing throws a NullPointerException.
-                    o.super$setIsRecyclable((Boolean) os[0]);
-                    o1 = null;
+                    // args[0] must be a non-null Boolean, or unboxing throws a NullPointerException.
+                    instance.super$setIsRecyclable((Boolean) args[0]);
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244761281:
                     {
-                        boolean recyclable = o.super$isRecyclable();
-                        o1 = new Boolean(recyclable);
+                        boolean recyclable = instance.super$isRecyclable();
+                        result = new Boolean(recyclable);
                         break;
                     }
                 case 1399378175:
                     {
                         // The id is boxed as a Long. RecyclerView reports NO_ID here unless the
                         // adapter uses stable ids.
-                        long itemId = o.super$getItemId();
-                        o1 = new Long(itemId);
+                        long itemId = instance.super$getItemId();
+                        result = new Long(itemId);
                         break;
                     }
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1527067316:
                     {
-                        int oldPosition = o.super$getOldPosition();
-                        o1 = new Integer(oldPosition);
+                        int oldPosition = instance.super$getOldPosition();
+                        result = new Integer(oldPosition);
                         break;
                     }
                 case 1579106978:
                     {
-                        int itemViewType = o.super$getItemViewType();
-                        o1 = new Integer(itemViewType);
+                        int itemViewType = instance.super$getItemViewType();
+                        result = new Integer(itemViewType);
                         break;
                     }
                 case 1659368345:
                     {
-                        int position = o.super$getPosition();
-                        o1 = new Integer(position);
+                        int position = instance.super$getPosition();
+                        result = new Integer(position);
                         break;
                     }
                 case 1693431516:
                     {
-                        int adapterPosition = o.super$getAdapterPosition();
-                        o1 = new Integer(adapterPosition);
+                        int adapterPosition = instance.super$getAdapterPosition();
+                        result = new Integer(adapterPosition);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 case 2127995747:
                     {
-                        int layoutPosition = o.super$getLayoutPosition();
-                        o1 = new Integer(layoutPosition);
+                        int layoutPosition = instance.super$getLayoutPosition();
+                        result = new Integer(layoutPosition);
                         break;
                     }
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
                             "com/example/larry_sea/norember/adapter/FragmentListBankCardAdapter$2"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
+            return result;
+        } catch (Throwable undeclared) {
             // Checked exceptions, including the InstantReloadException from the default branch,
             // leave as thrown, without wrapping.
-            throw rethrow$(undeclared$);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -178,12 +178,12 @@ public class FragmentListBankCardAdapter$2 extends RecyclerView.ViewHolder {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
-    private void super$setIsRecyclable(boolean p0) {
-        super.setIsRecyclable(p0);
+    private void super$setIsRecyclable(boolean recyclable) {
+        super.setIsRecyclable(recyclable);
     }
 
     private Class super$getClass() {
@@ -218,8 +218,8 @@ public class FragmentListBankCardAdapter$2 extends RecyclerView.ViewHolder {
         return super.getAdapterPosition();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
