@@ -20,7 +20,7 @@ public final class R {
         change.access$dispatch("init$body.(Lio/realm/android/R;[Ljava/lang/Object;)V", bodyArgs);
     }
 
-    private void initWithArgs(Object[] initializerArgs, InstantReloadException startAt) {
+    private void initWithArgs(Object[] initializerArgs, InstantReloadException instantReloadException) {
         String signature = (String) initializerArgs[1];
         switch (signature.hashCode()) {
             case -1968665286:
@@ -131,7 +131,7 @@ public final class R {
             change.access$dispatch("init$body.(Lio/realm/android/R$attr;[Ljava/lang/Object;)V", bodyArgs);
         }
 
-        private void initWithArgs(Object[] initializerArgs, InstantReloadException startAt) {
+        private void initWithArgs(Object[] initializerArgs, InstantReloadException instantReloadException) {
             String signature = (String) initializerArgs[1];
             switch (signature.hashCode()) {
                 case -1968665286:
@@ -240,7 +240,7 @@ public final class R {
             change.access$dispatch("init$body.(Lio/realm/android/R$dimen;[Ljava/lang/Object;)V", bodyArgs);
         }
 
-        private void initWithArgs(Object[] initializerArgs, InstantReloadException startAt) {
+        private void initWithArgs(Object[] initializerArgs, InstantReloadException instantReloadException) {
             String signature = (String) initializerArgs[1];
             switch (signature.hashCode()) {
                 case -1968665286:
@@ -347,7 +347,7 @@ public final class R {
             change.access$dispatch("init$body.(Lio/realm/android/R$id;[Ljava/lang/Object;)V", bodyArgs);
         }
 
-        private void initWithArgs(Object[] initializerArgs, InstantReloadException startAt) {
+        private void initWithArgs(Object[] initializerArgs, InstantReloadException instantReloadException) {
             String signature = (String) initializerArgs[1];
             switch (signature.hashCode()) {
                 case -1968665286:
@@ -459,7 +459,7 @@ public final class R {
             change.access$dispatch("init$body.(Lio/realm/android/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
         }
 
-        private void initWithArgs(Object[] initializerArgs, InstantReloadException startAt) {
+        private void initWithArgs(Object[] initializerArgs, InstantReloadException instantReloadException) {
             String signature = (String) initializerArgs[1];
             switch (signature.hashCode()) {
                 case -1968665286:
