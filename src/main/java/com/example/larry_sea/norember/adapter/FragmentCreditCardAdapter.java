@@ -1,11 +1,7 @@
 package com.example.larry_sea.norember.adapter;
 
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.view.View;
 
-import com.example.larry_sea.norember.R;
 import com.example.larry_sea.norember.db.Entry;
 
 import java.util.List;
@@ -13,28 +9,13 @@ import java.util.List;
 /**
  * Shows the stored credit cards, a row of title and account each; a tap does nothing.
  */
-public class FragmentCreditCardAdapter extends RecyclerView.Adapter<FragmentCreditCardAdapter$1> {
-    private final List<Entry> mEntries;
-
+public class FragmentCreditCardAdapter extends TitleAccountAdapter<FragmentCreditCardAdapter$1> {
     public FragmentCreditCardAdapter(List<Entry> entries) {
-        mEntries = entries;
+        super(entries);
     }
 
     @Override
-    public FragmentCreditCardAdapter$1 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FragmentCreditCardAdapter$1(this,
-                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_double_title, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(FragmentCreditCardAdapter$1 holder, int position) {
-        Entry entry = mEntries.get(position);
-        ((TextView) holder.itemView.findViewById(R.id.title)).setText(entry.title);
-        ((TextView) holder.itemView.findViewById(R.id.account)).setText(entry.account);
-    }
-
-    @Override
-    public int getItemCount() {
-        return mEntries.size();
+    FragmentCreditCardAdapter$1 createHolder(View itemView) {
+        return new FragmentCreditCardAdapter$1(this, itemView);
     }
 }

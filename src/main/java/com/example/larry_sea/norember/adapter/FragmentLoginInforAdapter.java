@@ -1,11 +1,7 @@
 package com.example.larry_sea.norember.adapter;
 
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.view.View;
 
-import com.example.larry_sea.norember.R;
 import com.example.larry_sea.norember.callback_interface.RecyclerviewClickInterface;
 import com.example.larry_sea.norember.db.Entry;
 
@@ -14,31 +10,22 @@ import java.util.List;
 /**
  * Shows the stored logins, a row of title and account each.
  */
-public class FragmentLoginInforAdapter extends RecyclerView.Adapter<FragmentLoginInforAdapter$2> {
-    private final List<Entry> mEntries;
+public class FragmentLoginInforAdapter extends TitleAccountAdapter<FragmentLoginInforAdapter$2> {
     public final RecyclerviewClickInterface mrecyclerClickInterface;
 
     public FragmentLoginInforAdapter(List<Entry> entries, RecyclerviewClickInterface recyclerClickInterface) {
-        mEntries = entries;
+        super(entries);
         mrecyclerClickInterface = recyclerClickInterface;
     }
 
     @Override
-    public FragmentLoginInforAdapter$2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FragmentLoginInforAdapter$2(this,
-                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_double_title, parent, false));
+    FragmentLoginInforAdapter$2 createHolder(View itemView) {
+        return new FragmentLoginInforAdapter$2(this, itemView);
     }
 
     @Override
     public void onBindViewHolder(FragmentLoginInforAdapter$2 holder, int position) {
-        Entry entry = mEntries.get(position);
-        ((TextView) holder.itemView.findViewById(R.id.title)).setText(entry.title);
-        ((TextView) holder.itemView.findViewById(R.id.account)).setText(entry.account);
+        super.onBindViewHolder(holder, position);
         holder.itemView.setOnClickListener(new FragmentLoginInforAdapter$1(this, position));
-    }
-
-    @Override
-    public int getItemCount() {
-        return mEntries.size();
     }
 }
